@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record BlockPos(double x, double y, double z) {
+}
