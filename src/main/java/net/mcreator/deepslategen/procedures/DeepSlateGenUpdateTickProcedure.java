@@ -17,13 +17,12 @@ public class DeepSlateGenUpdateTickProcedure {
 			if (_ent != null) {
 				// Nothing happens when the block entity exposes no item handler.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					int _setval = 0;
 					ItemStack _setstack = new ItemStack(Blocks.f_152551_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					// Slot 0 is replaced with a one-item stack only when the handler accepts
 					// direct slot writes; other handlers are left unchanged.
 					if (capability instanceof IItemHandlerModifiable _modHandler)
-						_modHandler.setStackInSlot(_setval, _setstack);
+						_modHandler.setStackInSlot(0, _setstack);
 				});
 			}
 		}
